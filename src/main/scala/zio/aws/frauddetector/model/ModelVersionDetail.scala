@@ -23,6 +23,7 @@ final case class ModelVersionDetail(
   arn: Optional[primitives.FraudDetectorArn] = Optional.Absent,
   trainingResultV2: Optional[TrainingResultV2] = Optional.Absent
 ) {
+  import ModelVersionDetail.zioAwsBuilderHelper.BuilderOps
   /**
    * Absent fields are skipped, so the SDK builder only receives fields that hold a value. Nested
    * structures are converted through their own buildAwsValue, and wrapper types are unwrapped to

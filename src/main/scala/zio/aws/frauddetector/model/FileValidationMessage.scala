@@ -1,0 +1,61 @@
+package zio.aws.frauddetector.model
+
+import zio.aws.core.BuilderHelper
+import zio.aws.core.internal.optionalFromNullable
+import zio.prelude.data.Optional
+
+/** The message details of a file-level validation.
+  */
+final case class FileValidationMessage(
+  title: Optional[String] = Optional.Absent,
+  content: Optional[String] = Optional.Absent,
+  `type`: Optional[String] = Optional.Absent
+) {
+  def buildAwsValue(): software.amazon.awssdk.services.frauddetector.model.FileValidationMessage = {
+    import FileValidationMessage.zioAwsBuilderHelper.BuilderOps
+    // Absent fields skip their setter, so they stay unset on the built SDK object.
+    software.amazon.awssdk.services.frauddetector.model.FileValidationMessage
+      .builder()
+      .optionallyWith(title.map(value => value))(_.title)
+      .optionallyWith(content.map(value => value))(_.content)
+      .optionallyWith(`type`.map(value => value))(_.`type`)
+      .build()
+  }
+}
+
+object FileValidationMessage {
+  private lazy val zioAwsBuilderHelper
+    : BuilderHelper[software.amazon.awssdk.services.frauddetector.model.FileValidationMessage] =
+    BuilderHelper.apply
+
+  trait ReadOnly {
+    def asEditable: FileValidationMessage =
+      FileValidationMessage(
+        title.map(value => value),
+        content.map(value => value),
+        `type`.map(value => value)
+      )
+    def title: Optional[String]
+    def content: Optional[String]
+    def `type`: Optional[String]
+  }
+
+  /**
+   * These are vals, so each field is read from impl once, when the wrapper is built. A null from
+   * the SDK getter becomes Absent.
+   */
+  final private class Wrapper(
+    impl: software.amazon.awssdk.services.frauddetector.model.FileValidationMessage
+  ) extends FileValidationMessage.ReadOnly {
+    override val title: Optional[String] =
+      optionalFromNullable(impl.title()).map(value => value)
+    override val content: Optional[String] =
+      optionalFromNullable(impl.content()).map(value => value)
+    override val `type`: Optional[String] =
+      optionalFromNullable(impl.`type`()).map(value => value)
+  }
+
+  def wrap(
+    impl: software.amazon.awssdk.services.frauddetector.model.FileValidationMessage
+  ): FileValidationMessage.ReadOnly = new Wrapper(impl)
+}
