@@ -40,5 +40,6 @@ class EventTest {
       sdk.entities().asScala.map(entity => entity.entityType() -> entity.entityId()).toList
     )
     assertEquals(event, Event.wrap(sdk).asEditable)
+    assertEquals(SendEventResponse(), SendEventResponse.wrap(SendEventResponse().buildAwsValue()).asEditable)
   }
 }
