@@ -36,12 +36,12 @@ final case class EventPredictionSummary(
     // builder. Newtypes are unwrapped to plain Java strings first.
     software.amazon.awssdk.services.frauddetector.model.EventPredictionSummary
       .builder()
-      .optionallyWith(eventId.map(value => Identifier.unwrap(value): java.lang.String))(_.eventId)
-      .optionallyWith(eventTypeName.map(value => Identifier.unwrap(value): java.lang.String))(_.eventTypeName)
-      .optionallyWith(eventTimestamp.map(value => Time.unwrap(value): java.lang.String))(_.eventTimestamp)
-      .optionallyWith(predictionTimestamp.map(value => Time.unwrap(value): java.lang.String))(_.predictionTimestamp)
-      .optionallyWith(detectorId.map(value => Identifier.unwrap(value): java.lang.String))(_.detectorId)
-      .optionallyWith(detectorVersionId.map(value => WholeNumberVersionString.unwrap(value): java.lang.String))(
+      .optionallyWith(eventId.map(value => Identifier.unwrap(value)))(_.eventId)
+      .optionallyWith(eventTypeName.map(value => Identifier.unwrap(value)))(_.eventTypeName)
+      .optionallyWith(eventTimestamp.map(value => Time.unwrap(value)))(_.eventTimestamp)
+      .optionallyWith(predictionTimestamp.map(value => Time.unwrap(value)))(_.predictionTimestamp)
+      .optionallyWith(detectorId.map(value => Identifier.unwrap(value)))(_.detectorId)
+      .optionallyWith(detectorVersionId.map(value => WholeNumberVersionString.unwrap(value)))(
         _.detectorVersionId
       )
       .build()
